@@ -20,7 +20,7 @@ public class MiniQuarrysItemGroup extends MiniquarrysModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new one-item icon stack on every call, client side only.
-				return new ItemStack(PlacaDeAceroItem.block, (int) (1));
+				return new ItemStack(PlacaDeAceroItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -165,7 +164,7 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
                      try {
                         BlockState _bs = world.func_180495_p(pos);
                         DirectionProperty property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
-                        return (Direction)_bs.func_177229_b(property);
+                        return _bs.func_177229_b(property);
                      } catch (Exception e) {
                         return Direction.NORTH;
                      }
@@ -190,9 +189,8 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
                      // exception is discarded.
                      try {
                         BlockState _bs = world.func_180495_p(new BlockPos((int)x, (int)(y - 1.0D), (int)z));
-                        world.func_180501_a(new BlockPos((int)x, (int)(y - 1.0D), (int)z), (BlockState)_bs.func_206870_a((IProperty)((DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.DOWN), 3);
+                        world.func_180501_a(new BlockPos((int)x, (int)(y - 1.0D), (int)z), _bs.func_206870_a((DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.DOWN), 3);
                      } catch (Exception e1) {
-                        ;
                      }
 
                      // These three copies read from the old position (x, y, z). They must run
@@ -251,9 +249,9 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
                      // The sound plays at the old position. The call differs with field_72995_K,
                      // but both use the same sound, category, volume and pitch.
                      if (!world.func_201672_e().field_72995_K) {
-                        world.func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                        world.func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                      } else {
-                        world.func_201672_e().func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+                        world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
                      }
                   } else {
                      // When the target is blocked, the quarry is replaced in place by a
@@ -267,7 +265,7 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
 
                      while(iterator.hasNext()) {
                         Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-                        IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(((IProperty)entry.getKey()).func_177701_a());
+                        IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                         // Properties the MiniQuarryBlock state does not have are skipped, so a
                         // name with no match causes no error.
                         if (_bs.func_196959_b(_property)) {
@@ -282,7 +280,7 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
                      try {
                         BlockState _bs = world.func_180495_p(pos);
                         DirectionProperty property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
-                        return (Direction)_bs.func_177229_b(property);
+                        return _bs.func_177229_b(property);
                      } catch (Exception e) {
                         return Direction.NORTH;
                      }
@@ -297,9 +295,8 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
 
                      try {
                         BlockState _bs = world.func_180495_p(new BlockPos((int)x, (int)(y + 1.0D), (int)z));
-                        world.func_180501_a(new BlockPos((int)x, (int)(y + 1.0D), (int)z), (BlockState)_bs.func_206870_a((IProperty)((DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.UP), 3);
+                        world.func_180501_a(new BlockPos((int)x, (int)(y + 1.0D), (int)z), _bs.func_206870_a((DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.UP), 3);
                      } catch (Exception e1) {
-                        ;
                      }
 
                      if (!world.func_201672_e().field_72995_K) {
@@ -350,9 +347,9 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
                      // The old position is cleared only after the three copies into y + 1.
                      world.func_180501_a(new BlockPos((int)x, (int)y, (int)z), Blocks.field_150350_a.func_176223_P(), 3);
                      if (!world.func_201672_e().field_72995_K) {
-                        world.func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                        world.func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                      } else {
-                        world.func_201672_e().func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+                        world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
                      }
                   } else {
                      // Blocked upward: the quarry reverts in place, keeping the shared properties.
@@ -363,7 +360,7 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
 
                      while(iterator.hasNext()) {
                         Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-                        IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(((IProperty)entry.getKey()).func_177701_a());
+                        IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                         if (_bs.func_196959_b(_property)) {
                            _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)entry.getValue());
                         }
@@ -376,7 +373,7 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
                      try {
                         BlockState _bs = world.func_180495_p(pos);
                         DirectionProperty property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
-                        return (Direction)_bs.func_177229_b(property);
+                        return _bs.func_177229_b(property);
                      } catch (Exception e) {
                         return Direction.NORTH;
                      }
@@ -390,9 +387,8 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
 
                      try {
                         BlockState _bs = world.func_180495_p(new BlockPos((int)x, (int)y, (int)(z - 1.0D)));
-                        world.func_180501_a(new BlockPos((int)x, (int)y, (int)(z - 1.0D)), (BlockState)_bs.func_206870_a((IProperty)((DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.NORTH), 3);
+                        world.func_180501_a(new BlockPos((int)x, (int)y, (int)(z - 1.0D)), _bs.func_206870_a((DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
                      } catch (Exception e1) {
-                        ;
                      }
 
                      if (!world.func_201672_e().field_72995_K) {
@@ -442,9 +438,9 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
                      // The old position is cleared only after the copies into z - 1.
                      world.func_180501_a(new BlockPos((int)x, (int)y, (int)z), Blocks.field_150350_a.func_176223_P(), 3);
                      if (!world.func_201672_e().field_72995_K) {
-                        world.func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                        world.func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                      } else {
-                        world.func_201672_e().func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+                        world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
                      }
                   } else {
                      // Blocked toward z - 1: the quarry reverts in place.
@@ -455,7 +451,7 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
 
                      while(iterator.hasNext()) {
                         Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-                        IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(((IProperty)entry.getKey()).func_177701_a());
+                        IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                         if (_bs.func_196959_b(_property)) {
                            _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)entry.getValue());
                         }
@@ -468,7 +464,7 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
                      try {
                         BlockState _bs = world.func_180495_p(pos);
                         DirectionProperty property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
-                        return (Direction)_bs.func_177229_b(property);
+                        return _bs.func_177229_b(property);
                      } catch (Exception e) {
                         return Direction.NORTH;
                      }
@@ -482,9 +478,8 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
 
                      try {
                         BlockState _bs = world.func_180495_p(new BlockPos((int)x, (int)y, (int)(z + 1.0D)));
-                        world.func_180501_a(new BlockPos((int)x, (int)y, (int)(z + 1.0D)), (BlockState)_bs.func_206870_a((IProperty)((DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.SOUTH), 3);
+                        world.func_180501_a(new BlockPos((int)x, (int)y, (int)(z + 1.0D)), _bs.func_206870_a((DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH), 3);
                      } catch (Exception e1) {
-                        ;
                      }
 
                      if (!world.func_201672_e().field_72995_K) {
@@ -534,9 +529,9 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
                      // The old position is cleared only after the copies into z + 1.
                      world.func_180501_a(new BlockPos((int)x, (int)y, (int)z), Blocks.field_150350_a.func_176223_P(), 3);
                      if (!world.func_201672_e().field_72995_K) {
-                        world.func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                        world.func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                      } else {
-                        world.func_201672_e().func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+                        world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
                      }
                   } else {
                      // Blocked toward z + 1: the quarry reverts in place.
@@ -547,7 +542,7 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
 
                      while(iterator.hasNext()) {
                         Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-                        IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(((IProperty)entry.getKey()).func_177701_a());
+                        IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                         if (_bs.func_196959_b(_property)) {
                            _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)entry.getValue());
                         }
@@ -560,7 +555,7 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
                      try {
                         BlockState _bs = world.func_180495_p(pos);
                         DirectionProperty property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
-                        return (Direction)_bs.func_177229_b(property);
+                        return _bs.func_177229_b(property);
                      } catch (Exception e) {
                         return Direction.NORTH;
                      }
@@ -574,9 +569,8 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
 
                      try {
                         BlockState _bs = world.func_180495_p(new BlockPos((int)(x - 1.0D), (int)y, (int)z));
-                        world.func_180501_a(new BlockPos((int)(x - 1.0D), (int)y, (int)z), (BlockState)_bs.func_206870_a((IProperty)((DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.WEST), 3);
+                        world.func_180501_a(new BlockPos((int)(x - 1.0D), (int)y, (int)z), _bs.func_206870_a((DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST), 3);
                      } catch (Exception e1) {
-                        ;
                      }
 
                      if (!world.func_201672_e().field_72995_K) {
@@ -626,9 +620,9 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
                      // The old position is cleared only after the copies into x - 1.
                      world.func_180501_a(new BlockPos((int)x, (int)y, (int)z), Blocks.field_150350_a.func_176223_P(), 3);
                      if (!world.func_201672_e().field_72995_K) {
-                        world.func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                        world.func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                      } else {
-                        world.func_201672_e().func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+                        world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
                      }
                   } else {
                      // Blocked toward x - 1: the quarry reverts in place.
@@ -639,7 +633,7 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
 
                      while(iterator.hasNext()) {
                         Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-                        IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(((IProperty)entry.getKey()).func_177701_a());
+                        IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                         if (_bs.func_196959_b(_property)) {
                            _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)entry.getValue());
                         }
@@ -652,7 +646,7 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
                      try {
                         BlockState _bs = world.func_180495_p(pos);
                         DirectionProperty property = (DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing");
-                        return (Direction)_bs.func_177229_b(property);
+                        return _bs.func_177229_b(property);
                      } catch (Exception e) {
                         return Direction.NORTH;
                      }
@@ -666,9 +660,8 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
 
                      try {
                         BlockState _bs = world.func_180495_p(new BlockPos((int)(x + 1.0D), (int)y, (int)z));
-                        world.func_180501_a(new BlockPos((int)(x + 1.0D), (int)y, (int)z), (BlockState)_bs.func_206870_a((IProperty)((DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing")), Direction.EAST), 3);
+                        world.func_180501_a(new BlockPos((int)(x + 1.0D), (int)y, (int)z), _bs.func_206870_a((DirectionProperty)_bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
                      } catch (Exception e1) {
-                        ;
                      }
 
                      if (!world.func_201672_e().field_72995_K) {
@@ -718,9 +711,9 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
                      // The old position is cleared only after the copies into x + 1.
                      world.func_180501_a(new BlockPos((int)x, (int)y, (int)z), Blocks.field_150350_a.func_176223_P(), 3);
                      if (!world.func_201672_e().field_72995_K) {
-                        world.func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                        world.func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                      } else {
-                        world.func_201672_e().func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+                        world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
                      }
                   } else {
                      // Blocked toward x + 1: the quarry reverts in place.
@@ -731,7 +724,7 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
 
                      while(iterator.hasNext()) {
                         Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-                        IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(((IProperty)entry.getKey()).func_177701_a());
+                        IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                         if (_bs.func_196959_b(_property)) {
                            _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)entry.getValue());
                         }
@@ -751,7 +744,7 @@ public class MiniQuarryProcedureProcedure extends MiniquarrysModModElements.ModE
 
                while(iterator.hasNext()) {
                   Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-                  IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(((IProperty)entry.getKey()).func_177701_a());
+                  IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                   if (_bs.func_196959_b(_property)) {
                      _bs = (BlockState)_bs.func_206870_a(_property, (Comparable)entry.getValue());
                   }
