@@ -21,8 +21,8 @@ public class MiniquarrysModModElements {
 
 	public MiniquarrysModModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById(MiniquarrysModMod.MODID).getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById(MiniquarrysModMod.MODID).getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MiniquarrysModModElements.ModElement.class)

@@ -75,18 +75,13 @@ public class ActiveMiniQuarryBlock extends MiniquarrysModModElements.ModElement 
 		@Override
 		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			super.func_225534_a_(state, world, pos, random);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MiniQuarryProcedureProcedure.executeProcedure($_dependencies);
-			}
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			MiniQuarryProcedureProcedure.executeProcedure(dependencies);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
 	}
 

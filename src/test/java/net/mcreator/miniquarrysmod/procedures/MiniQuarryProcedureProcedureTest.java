@@ -99,10 +99,10 @@ class MiniQuarryProcedureProcedureTest {
 		}
 		int oro = ticks.get("Oro");
 		assertTrue(oro > 0);
-		assertEquals(5 * oro, (int) ticks.get("Madera"));
-		assertEquals(5 * oro, (int) ticks.get("Piedra"));
-		assertEquals(2 * oro, (int) ticks.get("Hierro"));
-		assertEquals(oro, (int) ticks.get("Diamante"));
+		assertEquals(5 * oro, ticks.get("Madera"));
+		assertEquals(5 * oro, ticks.get("Piedra"));
+		assertEquals(2 * oro, ticks.get("Hierro"));
+		assertEquals(oro, ticks.get("Diamante"));
 	}
 
 	@Test
