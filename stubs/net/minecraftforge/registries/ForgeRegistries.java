@@ -14,7 +14,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 
 	static {
-		ResourceLocation stoneBreak = new ResourceLocation("block.stone.break");
-		SOUND_EVENTS.register(new SoundEvent(stoneBreak).setRegistryName(stoneBreak));
+		SOUND_EVENTS.register(new SoundEvent().setRegistryName(new ResourceLocation("block.stone.break")));
 	}
 }

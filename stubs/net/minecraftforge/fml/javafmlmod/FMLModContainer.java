@@ -29,16 +29,15 @@ public class FMLModContainer {
 	private FMLModContainer() {
 	}
 
-	/** Loads the mod whose @Mod class is given and returns its instance. */
-	public static Object load(Class<?> modClass) throws Exception {
+	/** Loads the mod whose @Mod class is given. */
+	public static void load(Class<?> modClass) throws Exception {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan(modClass))));
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		context.getModEventBus().post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		context.getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		context.getModEventBus().post(new RegistryEvent.Register<>(TileEntityType.class, ForgeRegistries.TILE_ENTITIES));
-		return mod;
 	}
 
 	/** The class annotations of every class in the mod class's package and below, read with ASM as Forge does. */
